@@ -1,0 +1,105 @@
+package com.dg.us.navisphere.docs.schemas.commonclariionschema._01.common_clariion_san_schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VMLunUsagesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VMLunUsagesType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="VMLunUsage" type="VMLunUsageType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Container" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VMLunUsagesType", propOrder = {
+    "vmLunUsage"
+})
+public class VMLunUsagesType 
+{
+    // Schema requires at least one VMLunUsage, but an empty list is not rejected here and marshals
+    // no elements. Entries are written in list order.
+    @XmlElement(name = "VMLunUsage", required = true)
+    protected List<VMLunUsageType> vmLunUsage;
+    // Unnamed, so the attribute name is taken from the field: "type".
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the vmLunUsage property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the vmLunUsage property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVMLunUsage().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VMLunUsageType }
+     * 
+     * 
+     */
+    public List<VMLunUsageType> getVMLunUsage() {
+        // Lazily created live list; callers add to it directly because there is no setter. The
+        // getter never returns null.
+        if (vmLunUsage == null) {
+            vmLunUsage = new ArrayList<VMLunUsageType>();
+        }
+        return this.vmLunUsage;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Absent or null reports "Container", the schema's fixed value for this container type.
+        // The default is not stored or written out.
+        if (type == null) {
+            return "Container";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {this.type = value;}
+
+}

@@ -1,0 +1,91 @@
+package com.dg.us.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Day, Hour and Minute are required. DayGMT and HourGMT are optional and may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPSTestTimeType", propOrder = {
+    "day",
+    "hour",
+    "minute",
+    "dayGMT",
+    "hourGMT"
+})
+public class SPSTestTimeType {
+
+    // All values are ClarString64Type. No range or consistency check between the local and GMT
+    // fields is made here.
+    @XmlElement(name = "Day", required = true)
+    protected ClarString64Type day;
+    @XmlElement(name = "Hour", required = true)
+    protected ClarString64Type hour;
+    @XmlElement(name = "Minute", required = true)
+    protected ClarString64Type minute;
+    @XmlElement(name = "DayGMT")
+    protected ClarString64Type dayGMT;
+    @XmlElement(name = "HourGMT")
+    protected ClarString64Type hourGMT;
+    @XmlAttribute(name = "type")
+    protected String typeAttribute;
+
+    public ClarString64Type getDay() {
+        return day;
+    }
+
+    public void setDay(ClarString64Type value) {
+        this.day = value;
+    }
+
+    public ClarString64Type getHour() {
+        return hour;
+    }
+
+    public void setHour(ClarString64Type value) {
+        this.hour = value;
+    }
+
+    public ClarString64Type getMinute() {
+        return minute;
+    }
+
+    public void setMinute(ClarString64Type value) {
+        this.minute = value;
+    }
+
+    public ClarString64Type getDayGMT() {
+        return dayGMT;
+    }
+
+    public void setDayGMT(ClarString64Type value) {
+        this.dayGMT = value;
+    }
+
+    public ClarString64Type getHourGMT() {
+        return hourGMT;
+    }
+
+    public void setHourGMT(ClarString64Type value) {
+        this.hourGMT = value;
+    }
+
+    // Reports "Category" for an unset attribute. The field stays null, so the attribute is left
+    // out on marshalling.
+    public String getTypeAttribute() {
+        if (typeAttribute == null) {
+            return "Category";
+        } else {
+            return typeAttribute;
+        }
+    }
+
+    public void setTypeAttribute(String value) {
+        this.typeAttribute = value;
+    }
+
+}

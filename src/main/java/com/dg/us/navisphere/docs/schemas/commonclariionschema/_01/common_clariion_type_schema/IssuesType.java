@@ -1,0 +1,105 @@
+package com.dg.us.navisphere.docs.schemas.commonclariionschema._01.common_clariion_type_schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IssuesType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="IssuesType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Issue" type="IssueType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" default="Container" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IssuesType", propOrder = {
+    "issue"
+})
+public class IssuesType {
+
+    // The schema needs at least one Issue. A null or empty list writes no Issue element, and a
+    // schema check would then reject the output.
+    @XmlElement(name = "Issue", required = true)
+    protected List<IssueType> issue;
+    // No name is given, so the XML attribute name comes from the field name. Renaming this field
+    // would rename the attribute on the wire.
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the issue property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issue property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssue().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link IssueType }
+     *
+     *
+     */
+    public List<IssueType> getIssue() {
+        // The list is created on first read so that callers can add to it directly. This getter
+        // never returns null. With no setter, the list is replaced only when input is read.
+        if (issue == null) {
+            issue = new ArrayList<IssueType>();
+        }
+        return this.issue;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getType() {
+        // Null reads as the schema default "Container", which differs from the "Category" default
+        // of each IssueType entry.
+        if (type == null) {
+            return "Container";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

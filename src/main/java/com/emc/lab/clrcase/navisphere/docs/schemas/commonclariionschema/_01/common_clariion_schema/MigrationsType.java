@@ -1,0 +1,104 @@
+package com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MigrationsType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="MigrationsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Migration" type="{common_clariion_schema}MigrationType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Container" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MigrationsType", propOrder = {
+    "migration"
+})
+public class MigrationsType {
+
+    // The schema requires at least one Migration, but an empty list is not refused here. It would
+    // marshal with no Migration elements.
+    @XmlElement(name = "Migration", required = true)
+    protected List<MigrationType> migration;
+    // Null leaves the attribute out of the output; getType still reports "Container".
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the migration property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the migration property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getMigration().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link MigrationType }
+     *
+     *
+     */
+    public List<MigrationType> getMigration() {
+        // Created on first read, so the getter never returns null. Filling the list goes through
+        // the returned reference, since there is no setter.
+        if (migration == null) {
+            migration = new ArrayList<MigrationType>();
+        }
+        return this.migration;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getType() {
+        // An absent attribute reads as the fixed value "Container".
+        if (type == null) {
+            return "Container";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setType(String value) {
+        // Any string is accepted; null brings back the default reading.
+        this.type = value;
+    }
+
+}

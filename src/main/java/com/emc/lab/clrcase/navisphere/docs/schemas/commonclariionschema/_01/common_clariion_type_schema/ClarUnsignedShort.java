@@ -1,0 +1,66 @@
+package com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_type_schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClarUnsignedShort", propOrder = {
+    "value"
+})
+public class ClarUnsignedShort {
+
+    // Stored as int rather than short because unsignedShort reaches 65535 and a Java short stops
+    // at 32767. The setter accepts any int unchecked.
+    @XmlValue
+    @XmlSchemaType(name = "unsignedShort")
+    protected int value;
+    @XmlAttribute
+    protected String type;
+
+    /**
+	 * Gets the value of the value property.
+	 * 
+	 */
+    public int getValue() {
+    	return this.value;
+    }
+
+    /**
+	 * Sets the value of the value property.
+	 * 
+	 */
+    public void setValue(int value) {
+    	this.value = value;
+    }
+
+    /**
+	 * Gets the value of the type property.
+	 * 
+	 * possible object is
+	 * {@link String }
+	 */
+    public String getType() {
+        // "Property" is reported while unset, but the null field leaves the attribute out when
+        // marshalled.
+        if (this.type == null) {
+        	return ("Property");
+        } else {
+        	return this.type;
+        }
+    }
+
+    /**
+	 * Sets the value of the type property.
+	 * 
+	 * allowed object is
+	 * {@link String }
+	 */
+    public void setType(String value) {
+    	this.type = value;
+    }
+
+}

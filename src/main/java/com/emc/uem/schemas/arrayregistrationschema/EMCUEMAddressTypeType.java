@@ -1,0 +1,66 @@
+package com.emc.uem.schemas.arrayregistrationschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for EMC_UEM_AddressTypeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_AddressTypeType", propOrder = {
+    "value"
+})
+public class EMCUEMAddressTypeType {
+
+    // The enum becomes the element's text content, and the "type" attribute sits beside it.
+    @XmlValue
+    protected AddressTypeType value;
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link AddressTypeType }
+     */
+    public AddressTypeType getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link AddressTypeType }
+     */
+    public void setValue(AddressTypeType value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getType() {
+        // Null reads back as "Property". The field stays null, so the attribute is omitted on
+        // output.
+        if (type == null) {
+            return "Property";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

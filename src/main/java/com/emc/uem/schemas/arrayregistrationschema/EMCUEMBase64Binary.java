@@ -1,0 +1,81 @@
+package com.emc.uem.schemas.arrayregistrationschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for EMC_UEM_base64Binary complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="EMC_UEM_base64Binary">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>base64Binary">
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" default="Property" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_base64Binary", propOrder = {
+    "value"
+})
+public class EMCUEMBase64Binary {
+
+    // The bytes are written as the base64 text content of the element.
+    @XmlValue
+    protected byte[] value;
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is byte[]
+     */
+    public byte[] getValue() {
+        // Returns the stored array itself, so changing its contents changes this object.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is byte[]
+     */
+    public void setValue(byte[] value) {
+        // Stores the caller's array reference as given, so later changes the caller makes to it
+        // show up here.
+        this.value = ((byte[]) value);
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getType() {
+        // Null reads back as "Property". The field stays null, so the attribute is omitted on
+        // output.
+        if (type == null) {
+            return "Property";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

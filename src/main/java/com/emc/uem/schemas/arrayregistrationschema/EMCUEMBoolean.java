@@ -1,0 +1,78 @@
+package com.emc.uem.schemas.arrayregistrationschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for EMC_UEM_Boolean complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="EMC_UEM_Boolean">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>boolean">
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" default="Property" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_Boolean", propOrder = {
+    "value"
+})
+public class EMCUEMBoolean {
+
+    // This is a primitive, so an unset value reads as false and cannot be told apart from an
+    // explicit false.
+    @XmlValue
+    protected boolean value;
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public boolean isValue() {
+        // Named isValue, following the bean naming rule for boolean properties.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getType() {
+        // Null reads back as "Property". The field stays null, so the attribute is omitted on
+        // output.
+        if (type == null) {
+            return "Property";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.emc.uem.schemas.arrayregistrationschema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * PropertyArray
+ *             
+ * 
+ * <p>Java class for EMC_UEM_UnsignedIntArray complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EMC_UEM_UnsignedIntArray">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Value" type="EMC_UEM_UnsignedInt" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" default="PropertyArray" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_UnsignedIntArray", propOrder = {
+    "value"
+})
+public class EMCUEMUnsignedIntArray {
+
+    // Each EMCUEMUnsignedInt becomes one Value element, in list order. The schema minimum of one
+    // entry is not enforced here, so an empty list writes no Value elements.
+    @XmlElement(name = "Value", required = true)
+    protected List<EMCUEMUnsignedInt> value;
+    // Null until set or unmarshalled. While it is null, no attribute is written.
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EMCUEMUnsignedInt }
+     * 
+     * 
+     */
+    public List<EMCUEMUnsignedInt> getValue() {
+        // The list is created on first access, so this never returns null, even when no Value
+        // element was read. With no setter, callers modify the contents through this list.
+        if (value == null) {
+            value = new ArrayList<EMCUEMUnsignedInt>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        if (type == null) {
+            // An absent attribute reads as "PropertyArray". The single-value types default to
+            // "Property".
+            return "PropertyArray";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

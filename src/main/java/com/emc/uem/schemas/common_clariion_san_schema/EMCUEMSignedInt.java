@@ -1,0 +1,43 @@
+package com.emc.uem.schemas.common_clariion_san_schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_SignedInt", propOrder = {
+    "value"
+})
+public class EMCUEMSignedInt {
+
+    // The value is a primitive int, so it is never null and reads as 0 until it is set or
+    // unmarshalled.
+    @XmlValue
+    protected int value;
+    @XmlAttribute
+    protected String type;
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    // When the attribute is absent this returns "Property", but nothing is stored.
+    public String getType() {
+        if (type == null) {
+            return "Property";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.emc.uem.schemas.common_clariion_schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 					StringArray 1024
+ * 				
+ * 
+ * <p>Java class for EMC_UEM_StringArray_1024Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EMC_UEM_StringArray_1024Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Value" type="EMC_UEM_String_1024Type" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="PropertyArray" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_StringArray_1024Type", propOrder = {
+    "value"
+})
+public class EMCUEMStringArray1024Type {
+
+    // The schema gives maxOccurs="unbounded" with the default minOccurs of 1, so at least one
+    // Value is expected. An empty list marshals to no Value elements at all.
+    @XmlElement(name = "Value", required = true)
+    protected List<EMCUEMString1024Type> value;
+    // Maps to the "type" attribute and stays null unless set or present in the XML. A null field
+    // is omitted when writing.
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EMCUEMString1024Type }
+     * 
+     * 
+     */
+    public List<EMCUEMString1024Type> getValue() {
+        // The list is created on first read, so callers never see null, even after unmarshalling a
+        // document with no Value elements. Reading therefore also allocates.
+        if (value == null) {
+            value = new ArrayList<EMCUEMString1024Type>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // A null field reads as "PropertyArray", not the "Property" default used by the
+        // single-value wrappers. Any set string is returned as is.
+        if (type == null) {
+            return "PropertyArray";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

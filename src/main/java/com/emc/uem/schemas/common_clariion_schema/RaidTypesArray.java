@@ -1,0 +1,92 @@
+package com.emc.uem.schemas.common_clariion_schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This property is an array of "Value" elements
+ * 
+ * <p>Java class for RaidTypesArray complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RaidTypesArray", propOrder = {
+    "value"
+})
+public class RaidTypesArray {
+
+    // Value is optional, so zero elements are valid. Nothing here restricts the range of the
+    // entries or rejects duplicates.
+    @XmlElement(name = "Value")
+    protected List<EMCUEMUnsignedInt> value;
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EMCUEMUnsignedInt }
+     * 
+     * 
+     */
+    public List<EMCUEMUnsignedInt> getValue() {
+        // The list is created on first use so the getter never returns null. The returned list is
+        // live, and adding to it changes what is marshalled.
+        if (value == null) {
+            value = new ArrayList<>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // "PropertyArray" is only reported. The field stays null, so no attribute is written
+        // unless setType gives a value.
+        if (type == null) {
+            return "PropertyArray";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.emc.uem.schemas.common_clariion_type_schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IssuesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IssuesType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Issue" type="EMC_UEM_Issue_Type" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Container" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IssuesType", propOrder = {
+    "issue"
+})
+public class IssuesType {
+
+    // Without required, zero Issue elements is valid. A null or empty list writes no Issue
+    // element, and entries are written in list order.
+    @XmlElement(name = "Issue")
+    protected List<EMCUEMIssueType> issue;
+    @XmlAttribute
+    protected String type;
+
+    /**
+     * Gets the value of the issue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EMCUEMIssueType }
+     * 
+     * 
+     */
+    public List<EMCUEMIssueType> getIssue() {
+        // The list is made on first access so callers can add to it directly. The returned list is
+        // the stored field, so changes to it are marshalled.
+        if (issue == null) {
+            issue = new ArrayList<EMCUEMIssueType>();
+        }
+        return this.issue;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // A missing attribute reads as the fixed "Container". The null field keeps the attribute
+        // out of the output.
+        if (type == null) {
+            return "Container";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.emc.uem.schemas.emc_uem_telemetry_file_schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_RemoteSupportMethodType", propOrder = {
+    "value"
+})
+public class EMCUEMRemoteSupportMethodType {
+
+    // Holds a RemoteSupportMethodType as the element's text, with the type attribute alongside it.
+    @XmlValue
+    protected RemoteSupportMethodType value;
+    @XmlAttribute
+    protected String type;
+
+    public RemoteSupportMethodType getValue() {
+        return value;
+    }
+
+    public void setValue(RemoteSupportMethodType value) {
+        this.value = value;
+    }
+
+    // Returns "Property" when no attribute was read or set; the field stays null, so output omits
+    // the attribute.
+    public String getType() {
+        if (type == null) {
+            return "Property";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.emc.uem.schemas.emc_uem_telemetry_file_schema;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceActivityType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="ServiceActivityType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="NEW_INSTALL"/>
+ *     &lt;enumeration value="SW_UPGRADE"/>
+ *     &lt;enumeration value="SW_UNINSTALL"/>
+ *     &lt;enumeration value="HOT_FIX_SW_UPGRADE"/>
+ *     &lt;enumeration value="DISK_REPLACEMENT"/>
+ *     &lt;enumeration value="DISK_INSTALLATION"/>
+ *     &lt;enumeration value="DAE_INSTALLATION"/>
+ *     &lt;enumeration value="IOMSFP_INSTALLATION"/>
+ *     &lt;enumeration value="IOMSFP_REPLACEMENT"/>
+ *     &lt;enumeration value="DFU_ONLINE_UPDATE"/>
+ *     &lt;enumeration value="DFU_OFFLINE_UPDATE"/>
+ *     &lt;enumeration value="J2B_DRIVE_CONVERSION"/>
+ *     &lt;enumeration value="AUDIT"/>
+ *     &lt;enumeration value="AUDIT_AUTO"/>
+ *     &lt;enumeration value="OTHER"/>
+ *     &lt;enumeration value="UNKNOWN"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ServiceActivityType")
+@XmlEnum
+public enum ServiceActivityType {
+
+    NEW_INSTALL("NEW_INSTALL"),
+    SW_UPGRADE("SW_UPGRADE"),
+    SW_UNINSTALL("SW_UNINSTALL"),
+    HOT_FIX_SW_UPGRADE("HOT_FIX_SW_UPGRADE"),
+    DISK_REPLACEMENT("DISK_REPLACEMENT"),
+    DISK_INSTALLATION("DISK_INSTALLATION"),
+    DAE_INSTALLATION("DAE_INSTALLATION"),
+    IOMSFP_INSTALLATION("IOMSFP_INSTALLATION"),
+    IOMSFP_REPLACEMENT("IOMSFP_REPLACEMENT"),
+    DFU_ONLINE_UPDATE("DFU_ONLINE_UPDATE"),
+    DFU_OFFLINE_UPDATE("DFU_OFFLINE_UPDATE"),
+    @XmlEnumValue("J2B_DRIVE_CONVERSION")
+    J_2_B_DRIVE_CONVERSION("J2B_DRIVE_CONVERSION"),
+    AUDIT("AUDIT"),
+    AUDIT_AUTO("AUDIT_AUTO"),
+    OTHER("OTHER"),
+    UNKNOWN("UNKNOWN");
+    /**
+     * Holds the exact XML text. fromValue matches against this string, not against the constant
+     * name.
+     */
+    private final String value;
+
+    private ServiceActivityType(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * Scans all constants in declaration order and compares case-sensitively. For example, "audit"
+     * matches nothing, while "AUDIT" returns AUDIT.
+     */
+    public static ServiceActivityType fromValue(String value) {
+        for (ServiceActivityType c: values()) {
+            if (c.value.equals(value)) {
+                return c;
+            }
+        }
+        // Unknown text, wrong case or null all end here with the input as the message. There is no
+        // fallback to OTHER or UNKNOWN.
+        throw new IllegalArgumentException(value);
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.emc.uem.schemas.emc_uem_telemetry_vnxe_schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for EMC_UEM_ConnectHomeMethodType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EMC_UEM_ConnectHomeMethodType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="ConnectHomeMethodType">
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}string" default="Property" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMC_UEM_ConnectHomeMethodType", propOrder = {
+	"value"
+})
+public class EMCUEMConnectHomeMethodType
+{
+
+	// Held as the element's text content. The type attribute travels alongside it on the same
+	// element.
+	@XmlValue
+	protected ConnectHomeMethodType value;
+	@XmlAttribute
+	protected String type;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link ConnectHomeMethodType }
+	 * 
+	 */
+	public ConnectHomeMethodType getValue()
+	{
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ConnectHomeMethodType }
+	 * 
+	 */
+	public void setValue(ConnectHomeMethodType value)
+	{
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the type property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getType()
+	{
+		// "Property" is only the reported default. The null field keeps the attribute out of the
+		// output until setType is called with a non-null string.
+		if (type == null)
+		{
+			return "Property";
+		}
+		return type;
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setType(String value)
+	{
+		// Passing null makes getType report the default again.
+		this.type = value;
+	}
+
+}

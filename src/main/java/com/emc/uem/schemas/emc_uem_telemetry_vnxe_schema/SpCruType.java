@@ -1,0 +1,353 @@
+package com.emc.uem.schemas.emc_uem_telemetry_vnxe_schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SpCruType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpCruType", propOrder = {
+    "cruElementName",
+    "emcPartNumber",
+    "emcSerialNumber",
+    "elementName",
+    "manufacturer",
+    "model",
+    "rescueReasonCode",
+    "slotNumber",
+    "systemName",
+    "vendorName",
+    "vendorPartNumber",
+    "vendorSerialNumber"
+})
+public class SpCruType {
+
+    // JAXB binds these twelve fields directly, and propOrder lists them by field name in the order
+    // the tags are written. A field renamed without the matching propOrder change makes creating
+    // the JAXB context fail.
+    @XmlElement(name = "CRUElementName")
+    protected EMCUEMStringType cruElementName;
+    // EMC and vendor part and serial numbers are separate properties. Nothing here copies one into
+    // the other or requires both to be set.
+    @XmlElement(name = "EMCPartNumber")
+    protected EMCUEMStringType emcPartNumber;
+    @XmlElement(name = "EMCSerialNumber")
+    protected EMCUEMStringType emcSerialNumber;
+    // ElementName is an Elementname structure, independent of the CRUElementName string above.
+    @XmlElement(name = "ElementName")
+    protected Elementname elementName;
+    @XmlElement(name = "Manufacturer")
+    protected EMCUEMStringType manufacturer;
+    @XmlElement(name = "Model")
+    protected EMCUEMStringType model;
+    // RescueReasonCode is passed through unchanged, and this class gives no meaning to its values.
+    @XmlElement(name = "RescueReasonCode")
+    protected EMCUEMStringType rescueReasonCode;
+    // SlotNumber is carried as EMCUEMStringType, not a number, so this class does no range check
+    // on it.
+    @XmlElement(name = "SlotNumber")
+    protected EMCUEMStringType slotNumber;
+    @XmlElement(name = "SystemName")
+    protected EMCUEMStringType systemName;
+    @XmlElement(name = "VendorName")
+    protected EMCUEMStringType vendorName;
+    @XmlElement(name = "VendorPartNumber")
+    protected EMCUEMStringType vendorPartNumber;
+    @XmlElement(name = "VendorSerialNumber")
+    protected EMCUEMStringType vendorSerialNumber;
+
+    /**
+     * Gets the value of the cruElementName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getCRUElementName() {
+        return cruElementName;
+    }
+
+    /**
+     * Sets the value of the cruElementName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setCRUElementName(EMCUEMStringType value) {
+        this.cruElementName = value;
+    }
+
+    /**
+     * Gets the value of the emcPartNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getEMCPartNumber() {
+        return emcPartNumber;
+    }
+
+    /**
+     * Sets the value of the emcPartNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setEMCPartNumber(EMCUEMStringType value) {
+        this.emcPartNumber = value;
+    }
+
+    /**
+     * Gets the value of the emcSerialNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getEMCSerialNumber() {
+        return emcSerialNumber;
+    }
+
+    /**
+     * Sets the value of the emcSerialNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setEMCSerialNumber(EMCUEMStringType value) {
+        this.emcSerialNumber = value;
+    }
+
+    /**
+     * Gets the value of the elementName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Elementname }
+     *     
+     */
+    public Elementname getElementName() {
+        // Returns null when no ElementName element was present.
+        return elementName;
+    }
+
+    /**
+     * Sets the value of the elementName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Elementname }
+     *     
+     */
+    public void setElementName(Elementname value) {
+        // Null removes the ElementName element from marshalled output; a non-null value is stored
+        // by reference.
+        this.elementName = value;
+    }
+
+    /**
+     * Gets the value of the manufacturer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getManufacturer() {
+        return manufacturer;
+    }
+
+    /**
+     * Sets the value of the manufacturer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setManufacturer(EMCUEMStringType value) {
+        this.manufacturer = value;
+    }
+
+    /**
+     * Gets the value of the model property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getModel() {
+        return model;
+    }
+
+    /**
+     * Sets the value of the model property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setModel(EMCUEMStringType value) {
+        this.model = value;
+    }
+
+    /**
+     * Gets the value of the rescueReasonCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getRescueReasonCode() {
+        return rescueReasonCode;
+    }
+
+    /**
+     * Sets the value of the rescueReasonCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setRescueReasonCode(EMCUEMStringType value) {
+        this.rescueReasonCode = value;
+    }
+
+    /**
+     * Gets the value of the slotNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getSlotNumber() {
+        return slotNumber;
+    }
+
+    /**
+     * Sets the value of the slotNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setSlotNumber(EMCUEMStringType value) {
+        this.slotNumber = value;
+    }
+
+    /**
+     * Gets the value of the systemName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getSystemName() {
+        return systemName;
+    }
+
+    /**
+     * Sets the value of the systemName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setSystemName(EMCUEMStringType value) {
+        this.systemName = value;
+    }
+
+    /**
+     * Gets the value of the vendorName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getVendorName() {
+        return vendorName;
+    }
+
+    /**
+     * Sets the value of the vendorName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setVendorName(EMCUEMStringType value) {
+        this.vendorName = value;
+    }
+
+    /**
+     * Gets the value of the vendorPartNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getVendorPartNumber() {
+        return vendorPartNumber;
+    }
+
+    /**
+     * Sets the value of the vendorPartNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setVendorPartNumber(EMCUEMStringType value) {
+        this.vendorPartNumber = value;
+    }
+
+    /**
+     * Gets the value of the vendorSerialNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public EMCUEMStringType getVendorSerialNumber() {
+        return vendorSerialNumber;
+    }
+
+    /**
+     * Sets the value of the vendorSerialNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EMCUEMStringType }
+     *     
+     */
+    public void setVendorSerialNumber(EMCUEMStringType value) {
+        this.vendorSerialNumber = value;
+    }
+
+}
