@@ -16,7 +16,6 @@ import java.util.Collection;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import sun.misc.Launcher;
 
 /**
  * This serves as the factory that can be used to read and unmarshall or validate
@@ -122,7 +121,7 @@ public class CXMLParserFactory
 				// Could not obtain a handle of the packages description XML from the file system,
 				// so, get it as a resource from the jar. This assumes that the packages description XML
 				// has been embedded in the jar during the build process, otherwise, this would return null.
-				descrXMLUrl = Launcher.class.getResource(SCHEMA_PACKAGE_DESCRIPTION_XML);
+				descrXMLUrl = CXMLParserFactory.class.getResource(SCHEMA_PACKAGE_DESCRIPTION_XML);
 			}
 
 			// Neither location was found, so fail before any parser is built.

@@ -23,7 +23,6 @@ import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 import org.xml.sax.helpers.DefaultHandler;
 
-import sun.misc.Launcher;
 
 /**
  * A class containing association between an XML schema file and use java classes.
@@ -103,7 +102,7 @@ public class JAXBSchemaPackage
 	{
 		Class<?> matchedClass = null;
 		String packageLocation = getPackageLocation();
-		URL packageDirectoryURL = Launcher.class.getResource(packageLocation);
+		URL packageDirectoryURL = JAXBSchemaPackage.class.getResource(packageLocation);
 		// A "jar" URL means the package's jar entries are scanned. Any other protocol is treated
 		// as a file-system directory.
 		if (packageDirectoryURL.getProtocol().equalsIgnoreCase("jar"))
