@@ -100,10 +100,11 @@ public class ArchiveUtility {
             File sourceFile = new File(sourcePath);
             dest = findFile(sourceFile, pattern);
         } else if (isArchiveScheme(archive)) {
-
+            // An archive URI already names its entry, in the form findFile(File, Pattern) writes.
+            dest = archive;
         }
 
-        // Null unless a file-scheme archive held a matching entry.
+        // Null unless the URI names an entry or a file-scheme archive held a matching entry.
         return dest;
     }
 
