@@ -123,8 +123,9 @@ public abstract class ReflectiveBeanVisitor {
         Class<?> c = o.getClass();
         Package p = c.getPackage();
 
-        // exclude arrays, primitives and java.lang classes
-        if (!c.isArray() && !c.isPrimitive() && !p.equals(JAVALANG_PACKAGE)) {
+        // exclude arrays, primitives, java.lang classes and classes of packages that their module
+        // does not export, such as the JDK's XMLGregorianCalendar implementation
+        if (!c.isArray() && !c.isPrimitive() && !p.equals(JAVALANG_PACKAGE) && c.getModule().isExported(p.getName())) {
             // Only methods declared by the runtime class itself are used, so inherited getters,
             // getClass among them, are not followed.
             Method[] methods = c.getDeclaredMethods();
