@@ -40,7 +40,10 @@ public class JAXBMarshallProcessor implements IOutputStreamProcessor
 			// A new Marshaller is created on every call because Marshaller instances are not
 			// thread-safe, while JAXBContext is.
 			Marshaller marshaller = getContext().createMarshaller();
-			marshaller.marshal(getXMLObject(), outputStream);
+			// Marshal the JAXB content, not its ICXMLObject wrapper, which no JAXB context knows.
+			Object content = getXMLObject() instanceof JAXBElementObject
+					? ((JAXBElementObject) getXMLObject()).getElement() : getXMLObject().getObject();
+			marshaller.marshal(content, outputStream);
 		}
 		catch (JAXBException e)
 		{
