@@ -40,7 +40,10 @@ public class JAXBMarshallProcessor implements IOutputStreamProcessor
 			// A new Marshaller is created on every call because Marshaller instances are not
 			// thread-safe, while JAXBContext is.
 			Marshaller marshaller = getContext().createMarshaller();
-			marshaller.marshal(getXMLObject(), outputStream);
+			// The wrapper is not a JAXB class: marshal the element it wraps, or its root object.
+			Object object = getXMLObject() instanceof JAXBElementObject
+					? ((JAXBElementObject) getXMLObject()).getElement() : getXMLObject().getObject();
+			marshaller.marshal(object, outputStream);
 		}
 		catch (JAXBException e)
 		{
