@@ -3,6 +3,7 @@ package com.emc.navisphere.cxml.jaxb;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
@@ -12,6 +13,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.parsers.ParserConfigurationException;
@@ -250,7 +252,10 @@ public class JAXBSchemaPackage
 
 			if (nodeName.equals(xmlElement.name()))
 			{
-				matchedClass = field.getType();
+				// A repeated element is held in a List: it maps to the type of the list's items.
+				matchedClass = List.class.equals(field.getType())
+						? (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]
+						: field.getType();
 				break;
 			}
 		}
