@@ -29,6 +29,11 @@ class JAXBElementObject implements ICXMLObject
 		return _object.getValue();
 	}
 
+	JAXBElement<?> getElement()
+	{
+		return _object;
+	}
+
 	public String getObjectLocationInDocument()
 	{
 		return _documentLocation;

@@ -40,7 +40,10 @@ public class JAXBMarshallProcessor implements IOutputStreamProcessor
 			// A new Marshaller is created on every call because Marshaller instances are not
 			// thread-safe, while JAXBContext is.
 			Marshaller marshaller = getContext().createMarshaller();
-			marshaller.marshal(getXMLObject(), outputStream);
+			// The wrapper is not a JAXB class: marshal the element it holds, or its plain object.
+			ICXMLObject xmlObject = getXMLObject();
+			marshaller.marshal(xmlObject instanceof JAXBElementObject
+					? ((JAXBElementObject) xmlObject).getElement() : xmlObject.getObject(), outputStream);
 		}
 		catch (JAXBException e)
 		{
