@@ -16,6 +16,7 @@ import com.emc.uem.schemas.arrayregistrationschema.PhoneNumberType;
 import com.emc.uem.schemas.arrayregistrationschema.ProcessRegistration;
 import com.emc.uem.schemas.arrayregistrationschema.RelatedPhoneNumberType;
 import com.emc.uem.schemas.arrayregistrationschema.UserRegistrationType;
+import com.emc.uem.schemas.common_clariion_san_schema.SANConfigurationFiles;
 import com.emc.uem.schemas.common_clariion_schema.CLARiiONType;
 import com.emc.uem.schemas.common_clariion_schema.DiskType;
 import com.emc.uem.schemas.common_clariion_schema.DisksType;
@@ -86,12 +87,16 @@ public class UemGenerationTest
 
 		FileMetaDataType metaData = (FileMetaDataType) factory.getParser(doc("FileMetaData.xml")).unmarshall().getObject();
 		assertEquals("3", metaData.getFileVersion().getValue());
+
+		SANConfigurationFiles san = (SANConfigurationFiles) factory.getParser(doc("SANConfigurationFiles.xml")).unmarshall().getObject();
+		assertEquals("host01", san.getSAN().getServers().getServer().get(0).getHostName().getValue());
+		assertEquals("APM00093701234", san.getSAN().getSubsystems().getCLARiiON().getSerialNumber().getValue());
 	}
 
 	@Test
 	public void validatesDocumentsOfEachFamily() throws Exception
 	{
-		for (String name : new String[] {"SPA_arrayconfig.xml", "ProcessRegistration.xml", "FileMetaData.xml"})
+		for (String name : new String[] {"SPA_arrayconfig.xml", "ProcessRegistration.xml", "FileMetaData.xml", "SANConfigurationFiles.xml"})
 		{
 			ICXMLValidationResult result = factory.getParser(doc(name)).validate(false);
 			assertTrue(name, result.isValid());
