@@ -109,4 +109,24 @@ public class SourcesTest
 			}
 		}
 	}
+
+	@Test
+	public void opensACallersOwnSource() throws Exception
+	{
+		ICXMLSource source = new ICXMLSource()
+		{
+			public InputStream getInputStream()
+			{
+				return SourcesTest.class.getResourceAsStream("/uem/FileMetaData.xml");
+			}
+
+			public String getURI()
+			{
+				return "memory:FileMetaData.xml";
+			}
+		};
+		ICXMLParser parser = factory.getParser(source);
+		assertTrue(parser.validate().isValid());
+		assertEquals("FileMetaDataType", parser.unmarshall().getDeclaredType().getSimpleName());
+	}
 }
