@@ -29,14 +29,14 @@ public class ReflectiveBeanVisitorTest
 
 		public void enter(DiskType disk)
 		{
-			calls.add("enter Disk " + disk.getName().getValue());
+			calls.add("enter Disk " + disk.getSlot().getValue());
 			if (stopAtDisk)
 				stop();
 		}
 
 		public void exit(DiskType disk)
 		{
-			calls.add("exit Disk " + disk.getName().getValue());
+			calls.add("exit Disk " + disk.getSlot().getValue());
 		}
 
 		public void enter(XMLGregorianCalendar date)
@@ -79,8 +79,8 @@ public class ReflectiveBeanVisitorTest
 		for (String call : recorder.calls)
 			if (call.contains(" Disk "))
 				disks.add(call);
-		assertEquals("[enter Disk Bus 0 Enclosure 0 Disk 0, exit Disk Bus 0 Enclosure 0 Disk 0, "
-				+ "enter Disk Bus 0 Enclosure 0 Disk 1, exit Disk Bus 0 Enclosure 0 Disk 1]", disks.toString());
+		assertEquals("[enter Disk 0, exit Disk 0, enter Disk 1, exit Disk 1, enter Disk 2, exit Disk 2, "
+				+ "enter Disk 3, exit Disk 3]", disks.toString());
 		assertTrue(recorder.calls.toString(), recorder.calls.contains("date 2012"));
 		assertTrue(recorder.calls.toString(), recorder.calls.contains("phone Office"));
 		// The roots and every other object go to the default handlers; the date and the phone type
@@ -97,7 +97,7 @@ public class ReflectiveBeanVisitorTest
 		ReflectiveBeanVisitor.reflectOnObject(recorder, unmarshall("/uem/SPA_arrayconfig.xml"));
 
 		assertTrue(recorder.isStopped());
-		assertEquals("[enter Disk Bus 0 Enclosure 0 Disk 0, exit Disk Bus 0 Enclosure 0 Disk 0]", recorder.calls.toString());
+		assertEquals("[enter Disk 0, exit Disk 0]", recorder.calls.toString());
 		assertEquals(recorder.defaultEnters, recorder.defaultExits);
 	}
 }
