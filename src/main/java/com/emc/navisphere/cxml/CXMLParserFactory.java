@@ -16,7 +16,6 @@ import java.util.Collection;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-
 /**
  * This serves as the factory that can be used to read and unmarshall or validate
  * an XML file. Each ICXMLParser instance created by this factory handles an individual
