@@ -3,6 +3,7 @@ package com.emc.navisphere.cxml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.net.URISyntaxException;
@@ -18,6 +19,7 @@ import com.emc.uem.schemas.arrayregistrationschema.RelatedPhoneNumberType;
 import com.emc.uem.schemas.arrayregistrationschema.UserRegistrationType;
 import com.emc.uem.schemas.common_clariion_san_schema.SANConfigurationFiles;
 import com.emc.uem.schemas.common_clariion_schema.CLARiiONType;
+import com.emc.uem.schemas.common_clariion_schema.DiskReferenceType;
 import com.emc.uem.schemas.common_clariion_schema.DiskType;
 import com.emc.uem.schemas.common_clariion_schema.DisksType;
 import com.emc.uem.schemas.common_clariion_schema.MLUType;
@@ -113,5 +115,24 @@ public class UemGenerationTest
 		ICXMLValidationResult all = factory.getParser(doc("SPA_arrayconfig_invalid.xml")).validate(false);
 		assertFalse(all.isValid());
 		assertTrue(all.getEvents().length >= 2);
+	}
+
+	@Test
+	public void pathLeavesAMatchedElementAndFindsNoDiskOutsideIt() throws Exception
+	{
+		// Physicals holds no Disks; the only Disk is a reference in the second LUN.
+		ICXMLParser parser = factory.getParser(doc("lun_disks_arrayconfig.xml"));
+		try
+		{
+			parser.unmarshall("/:CLARiiON/:Physicals/:Disks/:Disk");
+			fail("a Disk outside Physicals was taken for the path");
+		}
+		catch (CXMLParserException expected)
+		{
+			assertTrue(expected.getMessage().contains("Could not determine the class type for node at"));
+		}
+
+		ICXMLObject disk = parser.unmarshall("/:CLARiiON/:Logicals/:LUNs/:LUN/:Disks/:Disk");
+		assertEquals("6", ((DiskReferenceType) disk.getObject()).getSlot().getValue());
 	}
 }

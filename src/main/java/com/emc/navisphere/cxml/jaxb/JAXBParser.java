@@ -196,7 +196,7 @@ public class JAXBParser implements ICXMLParser
 									+ ":"
 									+ endElement.getName().getLocalPart();
 
-							if (matchedSegmentsCount < pathSegments.length && endTagName.equals(pathSegments[matchedSegmentsCount]))
+							if (matchedSegmentsCount > 0 && endTagName.equals(pathSegments[matchedSegmentsCount - 1]))
 							{
 								matchedSegmentsCount--;
 								matchedClassStack.pop();

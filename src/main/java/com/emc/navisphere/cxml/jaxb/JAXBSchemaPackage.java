@@ -103,6 +103,7 @@ public class JAXBSchemaPackage
 	{
 		Class<?> matchedClass = null;
 		String packageLocation = getPackageLocation();
+		String packageName = getPackage();
 		URL packageDirectoryURL = JAXBSchemaPackage.class.getResource(packageLocation);
 		// A "jar" URL means the package's jar entries are scanned. Any other protocol is treated
 		// as a file-system directory.
@@ -140,6 +141,33 @@ public class JAXBSchemaPackage
 		{
 			matchedClass = getClassForNode(nodeName, new File(packageDirectoryURL.getFile()));
 		}
+
+		if (matchedClass == null)
+		{
+			// Fall back to a class of the package named after the node.
+			try
+			{
+				// Example: node "Name" in package "a.b" tries "a.b.Name", then "a.b.NameType".
+				matchedClass = Class.forName(packageName + "." + nodeName);
+			}
+			catch (ClassNotFoundException e)
+			{
+				logger.log(Level.INFO, "", e);
+			}
+		}
+
+		if (matchedClass == null)
+		{
+			try
+			{
+				matchedClass = Class.forName(packageName + "." + nodeName + "Type");
+			}
+			catch (ClassNotFoundException e)
+			{
+				logger.log(Level.INFO, "", e);
+			}
+		}
+
 		return matchedClass;
 	}
 
@@ -170,10 +198,6 @@ public class JAXBSchemaPackage
 		return matchedClass;
 	}
 
-	/**
-	 * Scans the directory's classes first, then falls back to classes named after the node. The
-	 * jar variant has no such fallback.
-	 */
 	private Class<?> getClassForNode(String nodeName, File directory)
 	{
 		Class<?> matchedClass = null;
@@ -192,32 +216,6 @@ public class JAXBSchemaPackage
 						break;
 					}
 				}
-			}
-		}
-
-		if (matchedClass == null)
-		{
-			// Fall back to a class of the package named after the node.
-			try
-			{
-				// Example: node "Name" in package "a.b" tries "a.b.Name", then "a.b.NameType".
-				matchedClass = Class.forName(packageName + "." + nodeName);
-			}
-			catch (ClassNotFoundException e)
-			{
-				logger.log(Level.INFO, "", e);
-			}
-		}
-
-		if (matchedClass == null)
-		{
-			try
-			{
-				matchedClass = Class.forName(packageName + "." + nodeName + "Type");
-			}
-			catch (ClassNotFoundException e)
-			{
-				logger.log(Level.INFO, "", e);
 			}
 		}
 

@@ -7,10 +7,7 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
 public class CXMLLogHTMLFormatter extends Formatter {
-	/**
-	 * "kk" is the hour from 1 to 24, so midnight prints as 24.
-	 */
-	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss.SSS");
+	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
 	/**
 	 * This is the number of frames printed per throwable before "..." is added. Each cause gets
