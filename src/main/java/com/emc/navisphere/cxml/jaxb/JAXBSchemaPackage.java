@@ -249,14 +249,19 @@ public class JAXBSchemaPackage
 
 			if (nodeName.equals(xmlElement.name()))
 			{
-				// A repeated element is held in a List: it maps to the type of the list's items.
-				matchedClass = List.class.equals(field.getType())
-						? (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]
-						: field.getType();
+				matchedClass = getElementType(field);
 				break;
 			}
 		}
 		return matchedClass;
+	}
+
+	// A repeated element is held in a List: it maps to the type of the list's items.
+	static Class<?> getElementType(Field field)
+	{
+		return List.class.equals(field.getType())
+				? (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]
+				: field.getType();
 	}
 
 	private void parseSchema()

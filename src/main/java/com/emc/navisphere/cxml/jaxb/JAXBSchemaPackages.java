@@ -1,12 +1,10 @@
 package com.emc.navisphere.cxml.jaxb;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.logging.Logger;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.namespace.QName;
@@ -100,10 +98,7 @@ public class JAXBSchemaPackages
 				XmlElement xmlElement = field.getAnnotation(XmlElement.class);
 				if (xmlElement != null && elementNameLocal.equals(xmlElement.name()))
 				{
-					// A repeated element is held in a List: it maps to the type of the list's items.
-					clazz = List.class.equals(field.getType())
-							? (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]
-							: field.getType();
+					clazz = JAXBSchemaPackage.getElementType(field);
 					break;
 				}
 			}
