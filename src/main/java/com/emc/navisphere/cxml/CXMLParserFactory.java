@@ -128,9 +128,9 @@ public class CXMLParserFactory
 			{
 				throw new CXMLParserException("Could not find required resource: "+SCHEMA_PACKAGE_DESCRIPTION_XML);
 			}
-			// The handler logs parse errors instead of throwing them, so a malformed file yields a
-			// partial or empty package list, and that list is cached. An exception thrown before
-			// the assignment leaves the cache null, so the next call loads again.
+			// The handler rethrows a parse error, so a malformed file yields no package list. An
+			// exception thrown before the assignment leaves the cache null, so the next call loads
+			// again.
 			ProcessingTemplate.process(
 					descrXMLUrl,
 					new IInputStreamProcessor()

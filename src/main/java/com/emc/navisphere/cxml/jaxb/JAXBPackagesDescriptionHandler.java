@@ -75,9 +75,9 @@ public class JAXBPackagesDescriptionHandler extends DefaultHandler
 		}
 		catch (Exception ex)
 		{
-			// Every parse error is logged and swallowed. The caller gets whatever pairs were read
-			// before the error, possibly none.
+			// Every parse error is logged and rethrown, so the caller never gets a partial list.
 			logger.log(Level.WARNING, "Error parsing schema/package mapping XML:", ex);
+			throw new IllegalArgumentException("Error parsing schema/package mapping XML", ex);
 		}
 		finally
 		{
