@@ -22,6 +22,7 @@ import com.emc.uem.schemas.common_clariion_schema.CLARiiONType;
 import com.emc.uem.schemas.common_clariion_schema.DiskReferenceType;
 import com.emc.uem.schemas.common_clariion_schema.DiskType;
 import com.emc.uem.schemas.common_clariion_schema.DisksType;
+import com.emc.uem.schemas.common_clariion_schema.EMCUEMString128Type;
 import com.emc.uem.schemas.common_clariion_schema.MLUType;
 import com.emc.uem.schemas.common_clariion_schema.PoolProvisioningFeatureType;
 import com.emc.uem.schemas.common_clariion_schema.PoolType;
@@ -118,7 +119,7 @@ public class UemGenerationTest
 	}
 
 	@Test
-	public void pathLeavesAMatchedElementAndFindsNoDiskOutsideIt() throws Exception
+	public void pathFollowsOnlyChildrenOfTheMatchedElements() throws Exception
 	{
 		// Physicals holds no Disks; the only Disk is a reference in the second LUN.
 		ICXMLParser parser = factory.getParser(doc("lun_disks_arrayconfig.xml"));
@@ -134,5 +135,9 @@ public class UemGenerationTest
 
 		ICXMLObject disk = parser.unmarshall("/:CLARiiON/:Logicals/:LUNs/:LUN/:Disks/:Disk");
 		assertEquals("6", ((DiskReferenceType) disk.getObject()).getSlot().getValue());
+
+		// The array's Name follows Physicals, whose storage processor holds a Name of its own.
+		ICXMLObject name = parser.unmarshall("/:CLARiiON/:Name");
+		assertEquals("CX4-240", ((EMCUEMString128Type) name.getObject()).getValue());
 	}
 }

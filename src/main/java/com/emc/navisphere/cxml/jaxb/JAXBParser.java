@@ -137,6 +137,8 @@ public class JAXBParser implements ICXMLParser
 					StartElement startElement = null;
 					EndElement endElement = null;
 					Stack<Class<?>> matchedClassStack = new Stack<Class<?>>();
+					// Nesting depth of open elements that did not match a path segment.
+					int unmatchedDepth = 0;
 					XMLEvent event;
 					// peek() is used instead of nextEvent(), so the matched start tag is not
 					// consumed and stays available to the unmarshaller.
@@ -154,7 +156,7 @@ public class JAXBParser implements ICXMLParser
 									+ startElement.getName().getLocalPart();
 
 							// The tag matches the next path segment.
-							if (matchedSegmentsCount < pathSegments.length && startTagName.equals(pathSegments[matchedSegmentsCount]))
+							if (unmatchedDepth == 0 && matchedSegmentsCount < pathSegments.length && startTagName.equals(pathSegments[matchedSegmentsCount]))
 							{
 								// The count is the depth matched so far. The class stack holds one
 								// class per matched segment.
@@ -188,6 +190,10 @@ public class JAXBParser implements ICXMLParser
 									break;
 								}
 							}
+							else
+							{
+								unmatchedDepth++;
+							}
 						}
 						else if (event.isEndElement())
 						{
@@ -196,7 +202,11 @@ public class JAXBParser implements ICXMLParser
 									+ ":"
 									+ endElement.getName().getLocalPart();
 
-							if (matchedSegmentsCount > 0 && endTagName.equals(pathSegments[matchedSegmentsCount - 1]))
+							if (unmatchedDepth > 0)
+							{
+								unmatchedDepth--;
+							}
+							else if (matchedSegmentsCount > 0 && endTagName.equals(pathSegments[matchedSegmentsCount - 1]))
 							{
 								matchedSegmentsCount--;
 								matchedClassStack.pop();
