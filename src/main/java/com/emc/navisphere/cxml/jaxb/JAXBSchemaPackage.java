@@ -2,9 +2,11 @@ package com.emc.navisphere.cxml.jaxb;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.jar.JarEntry;
@@ -104,10 +106,11 @@ public class JAXBSchemaPackage
 		Class<?> matchedClass = null;
 		String packageLocation = getPackageLocation();
 		String packageName = getPackage();
+		String classPrefix = packageName.isEmpty() ? "" : packageName + ".";
 		URL packageDirectoryURL = JAXBSchemaPackage.class.getResource(packageLocation);
 		// A "jar" URL means the package's jar entries are scanned. Any other protocol is treated
 		// as a file-system directory.
-		if (packageDirectoryURL.getProtocol().equalsIgnoreCase("jar"))
+		if (packageDirectoryURL != null && packageDirectoryURL.getProtocol().equalsIgnoreCase("jar"))
 		{
 			JarURLConnection connection = null;
 			try
@@ -137,9 +140,18 @@ public class JAXBSchemaPackage
 				}
 			}
 		}
-		else
+		else if (packageDirectoryURL != null)
 		{
-			matchedClass = getClassForNode(nodeName, new File(packageDirectoryURL.getFile()));
+			File directory = new File(packageDirectoryURL.getFile());
+			try
+			{
+				directory = new File(packageDirectoryURL.toURI().getPath());
+			}
+			catch (URISyntaxException e)
+			{
+				logger.log(Level.INFO, "", e);
+			}
+			matchedClass = getClassForNode(nodeName, directory);
 		}
 
 		if (matchedClass == null)
@@ -148,7 +160,7 @@ public class JAXBSchemaPackage
 			try
 			{
 				// Example: node "Name" in package "a.b" tries "a.b.Name", then "a.b.NameType".
-				matchedClass = Class.forName(packageName + "." + nodeName);
+				matchedClass = Class.forName(classPrefix + nodeName);
 			}
 			catch (ClassNotFoundException e)
 			{
@@ -160,7 +172,7 @@ public class JAXBSchemaPackage
 		{
 			try
 			{
-				matchedClass = Class.forName(packageName + "." + nodeName + "Type");
+				matchedClass = Class.forName(classPrefix + nodeName + "Type");
 			}
 			catch (ClassNotFoundException e)
 			{
@@ -209,7 +221,7 @@ public class JAXBSchemaPackage
 				if (entryName.endsWith(".class"))
 				{
 					// 6 is the length of ".class", so "Foo.class" gives "Foo".
-					String className = packageName + "." + entryName.substring(0, entryName.length() - 6);
+					String className = (packageName.isEmpty() ? "" : packageName + ".") + entryName.substring(0, entryName.length() - 6);
 					matchedClass = getClassForNode(nodeName, className);
 					if (matchedClass != null)
 					{
@@ -277,8 +289,14 @@ public class JAXBSchemaPackage
 			SAXParser parser = parserFactory.newSAXParser();
 			// The schema file name is resolved relative to this class's package unless it starts
 			// with "/".
+			InputStream schemaStream = getClass().getResourceAsStream(getSchemaFile());
+			if (schemaStream == null)
+			{
+				logger.log(Level.INFO, "Schema file not found: " + getSchemaFile());
+				return;
+			}
 			parser.parse(
-					getClass().getResourceAsStream(getSchemaFile()),
+					schemaStream,
 					new DefaultHandler()
 					{
 						// Parsing is stopped with an empty-message exception once the
