@@ -120,6 +120,7 @@ public class ArchiveUtility {
         // The search is depth-first in entry order and the first match wins. An entry's own name
         // is tested before the search descends into it.
         ZipFile zf = new ZipFile(zipFile);
+        try {
         Enumeration e = zf.entries();
         String zipEntry = null;
         while (e.hasMoreElements()) {
@@ -154,8 +155,10 @@ public class ArchiveUtility {
             dest = URI.create(strURI);
         }
 
-        zf.close();
         return dest;
+        } finally {
+            zf.close();
+        }
     }
 
     /**
