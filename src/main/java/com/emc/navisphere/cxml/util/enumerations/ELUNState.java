@@ -15,14 +15,14 @@ public enum ELUNState {
     /**
      * Case-insensitive regexes used with String.matches, so each must match the whole state text.
      * "Bound Unassigned" matches only BOUND_UNASSIGNED_STR, never BOUND_STR, and "queued bind"
-     * matches none of them.
+     * matches QUEUED_BIND_STR.
      */
     public final static String BINDING_STR = "(?i)binding";
     public final static String BOUND_UNASSIGNED_STR = "(?i)bound unassigned";
     public final static String BOUND_STR = "(?i)bound";
     public final static String DEGRADED_STR = "(?i)degraded";
     public final static String TRANSITIONING_STR = "(?i)transitioning";
-    public final static String QUEUED_BIND_STR = "(?i)queued";
+    public final static String QUEUED_BIND_STR = "(?i)queued( bind)?";
     public final static String DEVICE_MAP_CORRUPT_STR = "(?i)device map corrupt";
 
     /**

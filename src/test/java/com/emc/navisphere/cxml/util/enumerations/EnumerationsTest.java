@@ -37,7 +37,7 @@ public class EnumerationsTest {
         decodes("ENABLED HOT_SPARE_READY UNKNOWN", disks, EDiskLogicalState::getLogicalState);
         var luns = array.getLogicals().getLUNs().getLUN();
         decodes("RAID_5 RAID_10 UNBOUND UNKNOWN", luns, ERaidType::getRaidType);
-        decodes("BOUND DEGRADED BINDING UNKNOWN", luns, ELUNState::getLUNState);
+        decodes("BOUND DEGRADED BINDING QUEUED_BIND", luns, ELUNState::getLUNState);
         decodes("RAID_5 RAID_10 UNKNOWN UNKNOWN", array.getLogicals().getRAIDGroups().getRAIDGroup(), ERaidType::getRaidType);
 
         var pools = array.getLogicals().getThinProvisioning().getThinProvisioningFeature().getThinPools().getThinPool();
