@@ -97,10 +97,9 @@ public class JAXBParser implements ICXMLParser
 		logger.info("path=\"" + path + "\", " + "source=\"" + getSourceFile().getURI() + "\"");
 		UnmarshallProcessor processor = new UnmarshallProcessor(path, getSourceFile().getURI())
 		{
-			public void process(InputStream schemaInputStream) throws CXMLParserException
+			public void process(InputStream inputStream) throws CXMLParserException
 			{
-				String originalPath = getPath();
-				String path = originalPath;
+				String path = getPath();
 				if (path.indexOf('/') == 0)
 				{
 					// Drop the leading '/' so that the split does not yield an empty first segment.
@@ -121,7 +120,7 @@ public class JAXBParser implements ICXMLParser
 
 					// Both readers advance over the same stream. After the break below, this
 					// reader is left at the matched start tag.
-					XMLEventReader defaultReader = factory.createXMLEventReader(schemaInputStream);
+					XMLEventReader defaultReader = factory.createXMLEventReader(inputStream);
 					// The filtered reader is used for path location only; it reads through the default reader.
 					XMLEventReader reader = factory.createFilteredReader(
 							defaultReader,
@@ -257,13 +256,13 @@ public class JAXBParser implements ICXMLParser
 		// The path "/" is only stored in the processor. wrapObject receives a null location.
 		UnmarshallProcessor processor = new UnmarshallProcessor("/", getSourceFile().getURI())
 		{
-			public void process(InputStream schemaInputStream) throws CXMLParserException
+			public void process(InputStream inputStream) throws CXMLParserException
 			{
 				try
 				{
 					// Unmarshals from the document root. This fails when the root element is not
 					// bound to a class in the context.
-					Object element = getJAXBContext().createUnmarshaller().unmarshal(schemaInputStream);
+					Object element = getJAXBContext().createUnmarshaller().unmarshal(inputStream);
 					setObject(wrapObject(element, null));
 				}
 				catch (JAXBException e)
