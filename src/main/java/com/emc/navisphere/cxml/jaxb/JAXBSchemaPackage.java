@@ -183,14 +183,14 @@ public class JAXBSchemaPackage
 		return matchedClass;
 	}
 
-	private Class<?> getClassForNode(String nodeName, JarFile directory)
+	private Class<?> getClassForNode(String nodeName, JarFile jarFile)
 	{
 		Class<?> matchedClass = null;
 
 		// Example: location "/a/b" gives "a/b", and entry "a/b/C.class" gives class "a.b.C".
 		String packagePath = getPackageLocation().substring(1);	// remove the leading '/'
 		String packageName = getPackage();
-		Enumeration<JarEntry> entries = directory.entries();
+		Enumeration<JarEntry> entries = jarFile.entries();
 		while (entries.hasMoreElements())
 		{
 			JarEntry entry = entries.nextElement();
