@@ -157,10 +157,10 @@ public class ZipSource implements ICXMLSource
 			{
 				// File(URI) accepts only a hierarchical file: URI, so the outer archive must be a
 				// local file.
-				URI uzipFileURI = ArchiveUtility.getFile(_sourceURI);
-				File zipFileURI = new File(uzipFileURI);
+				URI zipFileURI = ArchiveUtility.getFile(_sourceURI);
+				File zipFile = new File(zipFileURI);
 
-				_zipFile = new ZipFile(zipFileURI);
+				_zipFile = new ZipFile(zipFile);
 
 				// The first element names an entry in the outer archive, each later one an entry
 				// inside the previous nested archive, and the last one is the XML file.
