@@ -101,12 +101,12 @@ public class CXMLParserFactory
 			// Create JAXBSchemaPackages instance
 			URL descrXMLUrl = null;
 			// First, try to get a handle of the packages description XML from the file system.
-			File descrProps = new File(SCHEMA_PACKAGE_DESCRIPTION_XML);
+			File descrXMLFile = new File(SCHEMA_PACKAGE_DESCRIPTION_XML);
 			// Lookup order: an absolute file at this path on the file system wins over a classpath
 			// resource of the same name.
-			if (descrProps.exists())
+			if (descrXMLFile.exists())
 			{
-				URI fileURI = descrProps.toURI();
+				URI fileURI = descrXMLFile.toURI();
 				try
 				{
 					// A conversion failure is swallowed, which leaves the URL null so that the
