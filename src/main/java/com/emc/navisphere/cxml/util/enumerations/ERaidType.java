@@ -24,35 +24,35 @@ public enum ERaidType {
     UNKNOWN;
 
     /**
-     * @param diskType
+     * @param lun
      * @return RaidType for a given LUN
      */
-    public static ERaidType getRaidType(LUNType diskType) {
+    public static ERaidType getRaidType(LUNType lun) {
         // Any exception, a null LUN or missing RAID type included, leaves "" and gives UNKNOWN.
         // The LUN overloads differ only in schema package.
         String raidType = "";
         try {
-            raidType = diskType.getRAIDType().getValue();
+            raidType = lun.getRAIDType().getValue();
         } catch (Exception e) {
         }
 
         return getRaidType(raidType);
     }
 
-    public static ERaidType getRaidType(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.LUNType diskType) {
+    public static ERaidType getRaidType(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.LUNType lun) {
         String raidType = "";
         try {
-            raidType = diskType.getRAIDType().getValue();
+            raidType = lun.getRAIDType().getValue();
         } catch (Exception e) {
         }
 
         return getRaidType(raidType);
     }
 
-    public static ERaidType getRaidType(com.emc.uem.schemas.common_clariion_schema.LUNType diskType) {
+    public static ERaidType getRaidType(com.emc.uem.schemas.common_clariion_schema.LUNType lun) {
         String raidType = "";
         try {
-            raidType = diskType.getRAIDType().getValue();
+            raidType = lun.getRAIDType().getValue();
         } catch (Exception e) {
         }
 

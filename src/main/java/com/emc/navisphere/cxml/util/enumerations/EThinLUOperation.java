@@ -16,22 +16,22 @@ public enum EThinLUOperation {
      * The MLU and thin LU overloads decode the same operation type field. Any exception leaves ""
      * and gives UNKNOWN.
      */
-    public static EThinLUOperation getOperation(MLUType diskType) {
+    public static EThinLUOperation getOperation(MLUType thinLU) {
         String operation = "";
 
         try {
-            operation = diskType.getOperationType().getValue();
+            operation = thinLU.getOperationType().getValue();
         } catch (Exception e) {
         }
 
         return getOperation(operation);
     }
 
-    public static EThinLUOperation getOperation(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.MLUType diskType) {
+    public static EThinLUOperation getOperation(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.MLUType thinLU) {
         String operation = "";
 
         try {
-            operation = diskType.getOperationType().getValue();
+            operation = thinLU.getOperationType().getValue();
         } catch (Exception e) {
         }
 
@@ -39,11 +39,11 @@ public enum EThinLUOperation {
     }
 
 
-    public static EThinLUOperation getOperation(ThinLUType diskType) {
+    public static EThinLUOperation getOperation(ThinLUType thinLU) {
         String operation = "";
 
         try {
-            operation = diskType.getOperationType().getValue();
+            operation = thinLU.getOperationType().getValue();
         } catch (Exception e) {
         }
 

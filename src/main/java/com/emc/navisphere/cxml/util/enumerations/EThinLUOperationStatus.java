@@ -22,22 +22,22 @@ public enum EThinLUOperationStatus {
      * Any exception reading the status, a null argument included, leaves "" and gives UNKNOWN. The
      * overloads differ only in type and schema package.
      */
-    public static EThinLUOperationStatus getOperationStatus(MLUType diskType) {
+    public static EThinLUOperationStatus getOperationStatus(MLUType thinLU) {
         String operationStatus = "";
 
         try {
-            operationStatus = diskType.getOperationStatus().getValue();
+            operationStatus = thinLU.getOperationStatus().getValue();
         } catch (Exception e) {
         }
 
         return getOperationStatus(operationStatus);
     }
 
-    public static EThinLUOperationStatus getOperationStatus(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.MLUType diskType) {
+    public static EThinLUOperationStatus getOperationStatus(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.MLUType thinLU) {
         String operationStatus = "";
 
         try {
-            operationStatus = diskType.getOperationStatus().getValue();
+            operationStatus = thinLU.getOperationStatus().getValue();
         } catch (Exception e) {
         }
 
@@ -45,11 +45,11 @@ public enum EThinLUOperationStatus {
     }
 
 
-    public static EThinLUOperationStatus getOperationStatus(ThinLUType diskType) {
+    public static EThinLUOperationStatus getOperationStatus(ThinLUType thinLU) {
         String operationStatus = "";
 
         try {
-            operationStatus = diskType.getOperationStatus().getValue();
+            operationStatus = thinLU.getOperationStatus().getValue();
         } catch (Exception e) {
         }
 

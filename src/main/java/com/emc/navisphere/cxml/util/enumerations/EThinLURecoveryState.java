@@ -20,30 +20,30 @@ public enum EThinLURecoveryState {
      * Any exception reading the state leaves "", which decodes to UNKNOWN rather than INVALID. The
      * unqualified MLUType in this file is the lab schema's type.
      */
-    public static EThinLURecoveryState getRecoveryState(ThinLUType diskType) {
+    public static EThinLURecoveryState getRecoveryState(ThinLUType thinLU) {
         String recoveryState = "";
         try {
-            recoveryState = diskType.getRecoveryState().getValue();
+            recoveryState = thinLU.getRecoveryState().getValue();
         } catch (Exception e) {
         }
 
         return getRecoveryState(recoveryState);
     }
 
-    public static EThinLURecoveryState getRecoveryState(MLUType diskType) {
+    public static EThinLURecoveryState getRecoveryState(MLUType thinLU) {
         String recoveryState = "";
         try {
-            recoveryState = diskType.getRecoveryState().getValue();
+            recoveryState = thinLU.getRecoveryState().getValue();
         } catch (Exception e) {
         }
 
         return getRecoveryState(recoveryState);
     }
 
-    public static EThinLURecoveryState getRecoveryState(com.emc.uem.schemas.common_clariion_schema.MLUType diskType) {
+    public static EThinLURecoveryState getRecoveryState(com.emc.uem.schemas.common_clariion_schema.MLUType thinLU) {
         String recoveryState = "";
         try {
-            recoveryState = diskType.getRecoveryState().getValue();
+            recoveryState = thinLU.getRecoveryState().getValue();
         } catch (Exception e) {
         }
 

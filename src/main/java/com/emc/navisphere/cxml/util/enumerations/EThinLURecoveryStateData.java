@@ -19,20 +19,20 @@ public enum EThinLURecoveryStateData {
      * depends on which constant is used. Any exception reading the data state leaves "" and gives
      * UNKNOWN.
      */
-    public EThinLURecoveryStateData getRecoveryStateData(MLUType diskType) {
+    public EThinLURecoveryStateData getRecoveryStateData(MLUType thinLU) {
         String recoveryStateData = "";
         try {
-            recoveryStateData = diskType.getDataState().getValue();
+            recoveryStateData = thinLU.getDataState().getValue();
         } catch (Exception e) {
         }
 
         return getRecoveryStateData(recoveryStateData);
     }
 
-    public EThinLURecoveryStateData getRecoveryStateData(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.MLUType diskType) {
+    public EThinLURecoveryStateData getRecoveryStateData(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.MLUType thinLU) {
         String recoveryStateData = "";
         try {
-            recoveryStateData = diskType.getDataState().getValue();
+            recoveryStateData = thinLU.getDataState().getValue();
         } catch (Exception e) {
         }
 
@@ -40,10 +40,10 @@ public enum EThinLURecoveryStateData {
     }
 
 
-    public EThinLURecoveryStateData getRecoveryStateData(ThinLUType diskType) {
+    public EThinLURecoveryStateData getRecoveryStateData(ThinLUType thinLU) {
         String recoveryStateData = "";
         try {
-            recoveryStateData = diskType.getDataState().getValue();
+            recoveryStateData = thinLU.getDataState().getValue();
         } catch (Exception e) {
         }
 
