@@ -34,41 +34,41 @@ public enum EDiskLogicalState {
      * UNKNOWN. The overloads differ only in schema package.
      */
     public static EDiskLogicalState getLogicalState(DiskType diskType) {
-        String deviceState = "";
+        String diskState = "";
         try {
-            deviceState = diskType.getDiskState().getValue();
+            diskState = diskType.getDiskState().getValue();
         } catch (Exception e) {
         }
 
-        return getLogicalState(deviceState);
+        return getLogicalState(diskState);
     }
 
     public static EDiskLogicalState getLogicalState(com.emc.lab.clrcase.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.DiskType diskType) {
-        String deviceState = "";
+        String diskState = "";
         try {
-            deviceState = diskType.getDiskState().getValue();
+            diskState = diskType.getDiskState().getValue();
         } catch (Exception e) {
         }
 
-        return getLogicalState(deviceState);
+        return getLogicalState(diskState);
     }
 
     public static EDiskLogicalState getLogicalState(com.dg.us.navisphere.docs.schemas.commonclariionschema._01.common_clariion_schema.DiskType diskType) {
-        String deviceState = "";
+        String diskState = "";
         try {
-            deviceState = diskType.getDiskState().getValue();
+            diskState = diskType.getDiskState().getValue();
         } catch (Exception e) {
         }
 
-        return getLogicalState(deviceState);
+        return getLogicalState(diskState);
     }
 
     /**
      * Non-numeric text and codes outside 0 to 18 give UNKNOWN.
      */
-    protected static EDiskLogicalState getLogicalState(String deviceState) {
+    protected static EDiskLogicalState getLogicalState(String diskState) {
         try {
-            switch (Integer.parseInt(deviceState)) {
+            switch (Integer.parseInt(diskState)) {
                 case 0:
                     return EMPTY;
                 case 1:
