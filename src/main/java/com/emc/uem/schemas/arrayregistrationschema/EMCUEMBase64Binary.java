@@ -51,7 +51,7 @@ public class EMCUEMBase64Binary {
     public void setValue(byte[] value) {
         // Stores the caller's array reference as given, so later changes the caller makes to it
         // show up here.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**

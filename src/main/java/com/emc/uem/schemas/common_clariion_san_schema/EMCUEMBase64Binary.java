@@ -27,7 +27,7 @@ public class EMCUEMBase64Binary {
     // This stores the caller's array itself, so later changes to that array change what is
     // marshalled.
     public void setValue(byte[] value) {
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     // When the attribute is absent or null, this reports "Property".

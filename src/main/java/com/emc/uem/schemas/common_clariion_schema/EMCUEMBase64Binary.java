@@ -43,7 +43,7 @@ public class EMCUEMBase64Binary {
     public void setValue(byte[] value) {
         // The caller's array reference is stored without copying. Later writes to that array show
         // up here and in the next marshal.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**

@@ -56,8 +56,8 @@ public class EMCUEMBase64Binary {
      *     byte[]
      */
     public void setValue(byte[] value) {
-        // The cast has no effect. The array is kept by reference, not copied.
-        this.value = ((byte[]) value);
+        // The array is kept by reference, not copied.
+        this.value = value;
     }
 
     /**

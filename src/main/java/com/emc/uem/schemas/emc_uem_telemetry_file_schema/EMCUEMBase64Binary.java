@@ -24,7 +24,7 @@ public class EMCUEMBase64Binary {
     // Keeps the caller's array without copying, so later changes to it show up in the marshalled
     // base64 text.
     public void setValue(byte[] value) {
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     // Absent attribute reads as "Property"; the null field itself is left as it is.

@@ -57,9 +57,9 @@ public class EMCUEMBase64Binary
 	 */
 	public void setValue(byte[] value)
 	{
-		// The cast changes nothing. The caller's array is stored without copying, so later changes
+		// The caller's array is stored without copying, so later changes
 		// to it alter what gets marshalled.
-		this.value = ((byte[]) value);
+		this.value = value;
 	}
 
 	/**
