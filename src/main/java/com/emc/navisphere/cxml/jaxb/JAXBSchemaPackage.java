@@ -105,8 +105,6 @@ public class JAXBSchemaPackage
 	{
 		Class<?> matchedClass = null;
 		String packageLocation = getPackageLocation();
-		String packageName = getPackage();
-		String classPrefix = packageName.isEmpty() ? "" : packageName + ".";
 		URL packageDirectoryURL = JAXBSchemaPackage.class.getResource(packageLocation);
 		// A "jar" URL means the package's jar entries are scanned. Any other protocol is treated
 		// as a file-system directory.
@@ -160,7 +158,7 @@ public class JAXBSchemaPackage
 			try
 			{
 				// Example: node "Name" in package "a.b" tries "a.b.Name", then "a.b.NameType".
-				matchedClass = Class.forName(classPrefix + nodeName);
+				matchedClass = Class.forName(getClassName(nodeName));
 			}
 			catch (ClassNotFoundException e)
 			{
@@ -172,7 +170,7 @@ public class JAXBSchemaPackage
 		{
 			try
 			{
-				matchedClass = Class.forName(classPrefix + nodeName + "Type");
+				matchedClass = Class.forName(getClassName(nodeName + "Type"));
 			}
 			catch (ClassNotFoundException e)
 			{
@@ -189,7 +187,6 @@ public class JAXBSchemaPackage
 
 		// Example: location "/a/b" gives "a/b", and entry "a/b/C.class" gives class "a.b.C".
 		String packagePath = getPackageLocation().substring(1);	// remove the leading '/'
-		String packageName = getPackage();
 		Enumeration<JarEntry> entries = jarFile.entries();
 		while (entries.hasMoreElements())
 		{
@@ -199,7 +196,7 @@ public class JAXBSchemaPackage
 			Matcher matcher = pattern.matcher(entryName);
 			if (!matcher.matches()) continue;
 
-			String className = packageName + "." + matcher.group(1);
+			String className = getClassName(matcher.group(1));
 			matchedClass = getClassForNode(nodeName, className);
 			if (matchedClass != null)
 			{
@@ -213,7 +210,6 @@ public class JAXBSchemaPackage
 	private Class<?> getClassForNode(String nodeName, File directory)
 	{
 		Class<?> matchedClass = null;
-		String packageName = getPackage();
 		if (directory.exists())
 		{
 			for (String entryName : directory.list())
@@ -221,7 +217,7 @@ public class JAXBSchemaPackage
 				if (entryName.endsWith(".class"))
 				{
 					// 6 is the length of ".class", so "Foo.class" gives "Foo".
-					String className = (packageName.isEmpty() ? "" : packageName + ".") + entryName.substring(0, entryName.length() - 6);
+					String className = getClassName(entryName.substring(0, entryName.length() - 6));
 					matchedClass = getClassForNode(nodeName, className);
 					if (matchedClass != null)
 					{
@@ -232,6 +228,13 @@ public class JAXBSchemaPackage
 		}
 
 		return matchedClass;
+	}
+
+	// Example: "C" gives "a.b.C" in package "a.b", and "C" in the empty package.
+	private String getClassName(String simpleName)
+	{
+		String packageName = getPackage();
+		return packageName.isEmpty() ? simpleName : packageName + "." + simpleName;
 	}
 
 	// Returns the type of the first field of the given class whose XmlElement annotation
