@@ -67,6 +67,7 @@ public class ClrcaseGenerationTest
 
 		SANConfigurationFiles san = (SANConfigurationFiles) factory.getParser(doc("sanconfig.xml")).unmarshall().getObject();
 		assertEquals("host01", san.getSAN().getServers().getServer().get(0).getHostName().getValue());
+		assertEquals("sw-2", san.getSAN().getSwitchs().getSwitch().get(1).getName().getValue());
 		assertEquals("APM00111000123", san.getSAN().getSubsystems().getCLARiiON().get(0).getSerialNumber().getValue());
 		ProcessRegistration registration = (ProcessRegistration) factory.getParser(doc("registration.xml")).unmarshall().getObject();
 		assertEquals("Doe", registration.getUserRegistrations().getUserRegistration().get(0).getFamilyName());

@@ -60,6 +60,7 @@ public class DgGenerationTest {
 
         SANConfigurationFilesType san = (SANConfigurationFilesType) factory.getParser(doc("san.xml")).unmarshall().getObject();
         assertEquals("host-12", san.getSAN().getServers().getServer().get(0).getHostName().getValue());
+        assertEquals("sw-2", san.getSAN().getSwitchs().getSwitch().get(1).getName().getValue());
         assertEquals("APM00070300475", san.getSAN().getSubsystems().getCLARiiON().get(0).getSerialNumber().getValue());
 
         ICXMLParser registration = factory.getParser(doc("registration.xml"));

@@ -93,6 +93,7 @@ public class UemGenerationTest
 
 		SANConfigurationFiles san = (SANConfigurationFiles) factory.getParser(doc("SANConfigurationFiles.xml")).unmarshall().getObject();
 		assertEquals("host01", san.getSAN().getServers().getServer().get(0).getHostName().getValue());
+		assertEquals("sw-2", san.getSAN().getSwitchs().getSwitch().get(1).getName().getValue());
 		assertEquals("APM00093701234", san.getSAN().getSubsystems().getCLARiiON().getSerialNumber().getValue());
 	}
 

@@ -24,7 +24,7 @@ public class SANType {
     @XmlElement(name = "Servers")
     protected SANServersType servers;
     @XmlElement(name = "Switchs")
-    protected SANSwitchType switchs;
+    protected SANSwitchsType switchs;
     @XmlElement(name = "Issues")
     protected IssuesType issues;
     // Subsystems is the only element marked required, and only in the generated schema. Without
@@ -57,18 +57,18 @@ public class SANType {
     /**
      * Gets the value of the switchs property.
      *
-     * @return possible object is {@link SANSwitchType }
+     * @return possible object is {@link SANSwitchsType }
      */
-    public SANSwitchType getSwitchs() {
+    public SANSwitchsType getSwitchs() {
         return switchs;
     }
 
     /**
      * Sets the value of the switchs property.
      *
-     * @param value allowed object is {@link SANSwitchType }
+     * @param value allowed object is {@link SANSwitchsType }
      */
-    public void setSwitchs(SANSwitchType value) {
+    public void setSwitchs(SANSwitchsType value) {
         this.switchs = value;
     }
 

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="Servers" type="SANServersType" minOccurs="0"/>
- *         &lt;element name="Switchs" type="SANSwitchType" minOccurs="0"/>
+ *         &lt;element name="Switchs" type="SANSwitchsType" minOccurs="0"/>
  *         &lt;element name="Issues" type="IssuesType" minOccurs="0"/>
  *         &lt;element name="Subsystems" type="SANSubsystemsType"/>
  *       &lt;/sequence>
@@ -42,9 +42,9 @@ public class SANType
     // sequence requires. Reordering the fields does not change it; reordering propOrder does.
     @XmlElement(name = "Servers")
     protected SANServersType servers;
-    // Holds a single SANSwitchType, matching the type named in the schema fragment.
+    // Holds the SANSwitchsType list of Switch elements, the type named in the schema fragment.
     @XmlElement(name = "Switchs")
-    protected SANSwitchType switchs;
+    protected SANSwitchsType switchs;
     @XmlElement(name = "Issues")
     protected IssuesType issues;
     // Subsystems is the only required child. The first three may be null and are then omitted.
@@ -79,20 +79,20 @@ public class SANType
      * 
      * @return
      *     possible object is
-     *     {@link SANSwitchType }
+     *     {@link SANSwitchsType }
      *     
      */
-    public SANSwitchType getSwitchs() {return switchs;}
+    public SANSwitchsType getSwitchs() {return switchs;}
 
     /**
      * Sets the value of the switchs property.
      * 
      * @param value
      *     allowed object is
-     *     {@link SANSwitchType }
+     *     {@link SANSwitchsType }
      *     
      */
-    public void setSwitchs(SANSwitchType value) {this.switchs = value;}
+    public void setSwitchs(SANSwitchsType value) {this.switchs = value;}
 
     /**
      * Gets the value of the issues property.

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="Servers" type="SANServersType" minOccurs="0"/>
- *         &lt;element name="Switchs" type="SANSwitchType" minOccurs="0"/>
+ *         &lt;element name="Switchs" type="SANSwitchsType" minOccurs="0"/>
  *         &lt;element name="Issues" type="IssuesType" minOccurs="0"/>
  *         &lt;element name="Subsystems" type="SANSubsystemsType"/>
  *       &lt;/sequence>
@@ -38,10 +38,9 @@ public class SANType {
     // when absent.
     @XmlElement(name = "Servers")
     protected SANServersType servers;
-    // Switchs holds a single SANSwitchType, as in the schema fragment above, not the
-    // SANSwitchsType list.
+    // Switchs holds the SANSwitchsType list of Switch elements, not a single SANSwitchType.
     @XmlElement(name = "Switchs")
-    protected SANSwitchType switchs;
+    protected SANSwitchsType switchs;
     // This element is optional. While the field is null, no Issues element is written.
     @XmlElement(name = "Issues")
     protected IssuesType issues;
@@ -83,10 +82,10 @@ public class SANType {
      *
      * @return
      *     possible object is
-     *     {@link SANSwitchType }
+     *     {@link SANSwitchsType }
      *
      */
-    public SANSwitchType getSwitchs() {
+    public SANSwitchsType getSwitchs() {
         return switchs;
     }
 
@@ -95,10 +94,10 @@ public class SANType {
      *
      * @param value
      *     allowed object is
-     *     {@link SANSwitchType }
+     *     {@link SANSwitchsType }
      *
      */
-    public void setSwitchs(SANSwitchType value) {
+    public void setSwitchs(SANSwitchsType value) {
         this.switchs = value;
     }
 
