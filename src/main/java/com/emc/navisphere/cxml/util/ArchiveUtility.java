@@ -121,41 +121,41 @@ public class ArchiveUtility {
         // is tested before the search descends into it.
         ZipFile zf = new ZipFile(zipFile);
         try {
-        Enumeration e = zf.entries();
-        String zipEntry = null;
-        while (e.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) e.nextElement();
-            Matcher matcher = pattern.matcher(entry.getName());
-            if (matcher.find()) {
-                // Encoding turns "/" and "!" in the entry name into %2F and %21, so the name
-                // cannot be taken for a separator.
-                zipEntry = URI_ARCHIVE_SEPARATOR + URLEncoder.encode(entry.getName(), "UTF-8");
-                break;
-            }
-            // The search descends only into nested ".zip" entries, not ".jar" ones.
-            if (isZIPFile(entry.getName())) {
-                InputStream input = zf.getInputStream(entry);
-                ZipInputStream zis = new ZipInputStream(input);
-                String nestedEntry = findFile(zis, pattern);
-                if (nestedEntry != null) {
-                    // For example, "lib/in.zip" holding "a.xml" yields "!/lib%2Fin.zip!/a.xml".
-                    zipEntry = URI_ARCHIVE_SEPARATOR + URLEncoder.encode(entry.getName(), "UTF-8") + nestedEntry;
+            Enumeration e = zf.entries();
+            String zipEntry = null;
+            while (e.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) e.nextElement();
+                Matcher matcher = pattern.matcher(entry.getName());
+                if (matcher.find()) {
+                    // Encoding turns "/" and "!" in the entry name into %2F and %21, so the name
+                    // cannot be taken for a separator.
+                    zipEntry = URI_ARCHIVE_SEPARATOR + URLEncoder.encode(entry.getName(), "UTF-8");
                     break;
                 }
+                // The search descends only into nested ".zip" entries, not ".jar" ones.
+                if (isZIPFile(entry.getName())) {
+                    InputStream input = zf.getInputStream(entry);
+                    ZipInputStream zis = new ZipInputStream(input);
+                    String nestedEntry = findFile(zis, pattern);
+                    if (nestedEntry != null) {
+                        // For example, "lib/in.zip" holding "a.xml" yields "!/lib%2Fin.zip!/a.xml".
+                        zipEntry = URI_ARCHIVE_SEPARATOR + URLEncoder.encode(entry.getName(), "UTF-8") + nestedEntry;
+                        break;
+                    }
+                }
             }
-        }
 
 
-        URI dest = null;
-        if (zipEntry != null) {
-            URI file = zipFile.toURI();
-            // For example, "archive:file:/d/x.zip!/lib%2Fin.zip!/a.xml", which getFile and
-            // getPaths take apart again.
-            String strURI = URI_ARCHIVE_SCHEME + ":" + file.toString() + zipEntry;
-            dest = URI.create(strURI);
-        }
+            URI dest = null;
+            if (zipEntry != null) {
+                URI file = zipFile.toURI();
+                // For example, "archive:file:/d/x.zip!/lib%2Fin.zip!/a.xml", which getFile and
+                // getPaths take apart again.
+                String strURI = URI_ARCHIVE_SCHEME + ":" + file.toString() + zipEntry;
+                dest = URI.create(strURI);
+            }
 
-        return dest;
+            return dest;
         } finally {
             zf.close();
         }

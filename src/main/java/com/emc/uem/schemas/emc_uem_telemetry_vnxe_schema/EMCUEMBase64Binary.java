@@ -57,8 +57,8 @@ public class EMCUEMBase64Binary
 	 */
 	public void setValue(byte[] value)
 	{
-		// The caller's array is stored without copying, so later changes
-		// to it alter what gets marshalled.
+		// The caller's array is stored without copying, so later changes to it alter what gets
+		// marshalled.
 		this.value = value;
 	}
 
